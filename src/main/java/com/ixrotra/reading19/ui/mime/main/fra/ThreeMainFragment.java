@@ -1,0 +1,45 @@
+package com.ixrotra.reading19.ui.mime.main.fra;
+
+import android.view.View;
+
+import com.cysx.dkydk.R;
+import com.viterbi.common.base.BaseFragment;
+import com.viterbi.common.base.BasePresenter;
+import com.ixrotra.reading19.databinding.FraMain03Binding;
+
+/**
+ * Page with an empty initView; its clicks reach onClickCallback.
+ */
+public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresenter> {
+
+
+    public static ThreeMainFragment newInstance() {
+        ThreeMainFragment authorFragment = new ThreeMainFragment();
+        return authorFragment;
+    }
+
+
+    @Override
+    public void bindEvent() {
+        binding.setOnClickListener(this::onClickCallback);
+    }
+
+
+    @Override
+    public void initView() {
+
+    }
+
+
+    @Override
+    public void onClickCallback(View view) {
+        // The id is read, but no id leads to any action.
+        int viewid = view.getId();
+    }
+
+    @Override
+    public int onSetLayoutId() {
+        return R.layout.fra_main_03;
+    }
+
+}

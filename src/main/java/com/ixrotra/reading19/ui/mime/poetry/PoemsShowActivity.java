@@ -1,0 +1,93 @@
+package com.ixrotra.reading19.ui.mime.poetry;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.CompoundButton;
+
+import com.cysx.dkydk.R;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.base.WrapperBaseActivity;
+import com.ixrotra.reading19.databinding.ActivityPoemsShowBinding;
+import com.ixrotra.reading19.entitys.PoemsEntity;
+
+//古诗赏析
+public class PoemsShowActivity extends WrapperBaseActivity<ActivityPoemsShowBinding, BasePresenter> {
+    private PoemsEntity entity;
+
+    /**
+     * The extra key "entity" must match the key read back in initView.
+     */
+    public static void start(Context context, PoemsEntity entity) {
+        Intent intent = new Intent(context, PoemsShowActivity.class);
+        intent.putExtra("entity", entity);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public void bindEvent() {
+        binding.setOnClickListener(this::onClickCallback);
+    }
+
+    @Override
+    public void initView() {
+        // This is null when started without the extra. The header then keeps its layout defaults,
+        // while the listeners are still attached.
+        entity = (PoemsEntity) getIntent().getSerializableExtra("entity");
+        if (entity != null) {
+            binding.includeToolbar.setTitleStr(entity.getName());
+            binding.tvName.setText(entity.getName());
+            // Unlike the ancient-poems screen, the author line always shows type, with no
+            // fallback.
+            String authr = entity.getType();
+            binding.tvAuthor.setText(authr);
+            binding.tvContent.setText(entity.getContent());
+        }
+        binding.rbFy.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbSx.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbZw.setOnCheckedChangeListener(onCheckedChangeListener);
+    }
+
+    /**
+     * One listener serves all three radio buttons. Only the newly checked one (b true) changes
+     * tv_content.
+     */
+    private final CompoundButton.OnCheckedChangeListener onCheckedChangeListener = new CompoundButton.OnCheckedChangeListener() {
+        @Override
+        public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+            if (b) {
+                switch (compoundButton.getId()) {
+                    case R.id.rb_fy:
+                        //翻译
+                        binding.tvContent.setText(entity.getTranslation());
+                        break;
+                    case R.id.rb_sx:
+                        //赏析
+                        binding.tvContent.setText(entity.getThought());
+                        break;
+                    case R.id.rb_zw:
+                        //正文
+                        binding.tvContent.setText(entity.getContent());
+                        break;
+                }
+            }
+
+        }
+    };
+
+    @Override
+    public void onClickCallback(View view) {
+        switch (view.getId()) {
+            case R.id.iv_title_back:
+                finish();
+                break;
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.activity_poems_show);
+    }
+}
