@@ -1,7 +1,8 @@
 package com.ixrotra.reading19.ui.mime.character;
 
-import IL1Iii.Iu4e28L.IL1Iii.IL1Iii.Iu4e28L;
-import IL1Iii.Iu4e28L.IL1Iii.IL1Iii.lu4e28Li1LL;
+import com.github.stuxuhai.jpinyin.PinyinException;
+import com.github.stuxuhai.jpinyin.PinyinFormat;
+import com.github.stuxuhai.jpinyin.PinyinHelper;
 
 import android.content.Context;
 import android.content.Intent;
@@ -17,7 +18,7 @@ import com.viterbi.common.base.WrapperBaseActivity;
 import com.ixrotra.reading19.databinding.ActivityCharacterShowBinding;
 
 /**
- * Screen that passes the typed text to lu4e28Li1LL.ILil and shows the returned string in
+ * Screen that passes the typed text to PinyinHelper.convertToPinyinString and shows the returned string in
  * tvCharacterResult.
  */
 public class CharacterShowActivity extends WrapperBaseActivity<ActivityCharacterShowBinding, BasePresenter> {
@@ -40,8 +41,8 @@ public class CharacterShowActivity extends WrapperBaseActivity<ActivityCharacter
                 String str=null;
                 try {
                    // The untrimmed text is passed, so leading and trailing spaces reach the call.
-                   str= lu4e28Li1LL.ILil(binding.editText.getText().toString(), ",", Iu4e28L.WITH_TONE_MARK);
-                } catch (IL1Iii.Iu4e28L.IL1Iii.IL1Iii.I1I e) {
+                   str= PinyinHelper.convertToPinyinString(binding.editText.getText().toString(), ",", PinyinFormat.WITH_TONE_MARK);
+                } catch (PinyinException e) {
                     e.printStackTrace();
                 }
                 // If the call throws, str stays null and the result view is cleared.

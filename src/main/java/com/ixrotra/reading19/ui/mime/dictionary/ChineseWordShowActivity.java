@@ -85,7 +85,7 @@ public class ChineseWordShowActivity extends WrapperBaseActivity<ActivityChinese
             return;
         }
         DatabaseManager databaseManager = DatabaseManager.getInstance(getApplicationContext());
-        WordEntity wordEntity = databaseManager.getWordEntityDao().queryByWord(key);
+        WordEntity wordEntity = databaseManager.getWordEntityDao().findByWord(key);
         if (wordEntity != null) {
             binding.cl1.setVisibility(View.VISIBLE);
             // 获取查询到的汉字并转换为拼音

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import cn.jzvd.JZVideoPlayer;
 
-import com.bumptech.glide.ILil_2;
-import com.bumptech.glide.LlLI1.iIu4e28LLL1;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.cysx.dkydk.R;
 import com.viterbi.basecore.I1I;
 import com.viterbi.common.base.BasePresenter;
@@ -70,7 +70,7 @@ public class VideoShowActivity extends WrapperBaseActivity<ActivityVideoShowBind
         //界面数据展示
         binding.include.setTitleStr(videoEntity.getName());
 
-        binding.mJC.I丨Ii(videoEntity.getVideoUrl(), 0, "");
+        binding.mJC.setUp(videoEntity.getVideoUrl(), 0, "");
         String name=videoEntity.getName();
         // For example, "Intro.mp4" becomes "Intro" before it is shown.
         if (name != null && name.contains(".mp4")) {
@@ -81,23 +81,23 @@ public class VideoShowActivity extends WrapperBaseActivity<ActivityVideoShowBind
         // For example, a count of 120 is shown as "120人观看".
         binding.tvSee.setText(videoEntity.getSee() + "人观看");
 
-        videoEntities = DatabaseManager.getInstance(mContext).getVideoDao().ILil(4);
+        videoEntities = DatabaseManager.getInstance(mContext).getVideoDao().findRandom(4);
         videoAdapter = new VideoAdapter(mContext, videoEntities, R.layout.item_video);
         // Shows the related videos in a vertical grid of two columns.
         binding.recycler01.setLayoutManager(new GridLayoutManager(mContext, 2, LinearLayoutManager.VERTICAL, false));
         binding.recycler01.addItemDecoration(new ItemDecorationPading(16));
         binding.recycler01.setAdapter(videoAdapter);
 
-        ILil_2.iIlLiL(mContext).丨lL(new iIu4e28LLL1().ILL(0L).I1I()).ll丨L1ii(videoEntity.getVideoUrl()).iI丨1LI(binding.mJC.iIilII1);
+        Glide.with(mContext).setDefaultRequestOptions(new RequestOptions().frame(0L)).load(videoEntity.getVideoUrl()).into(binding.mJC.thumbImageView);
         I1I.I丨L().IL丨丨l(this, binding.container5);
     }
 
 
     @Override
     public void onBackPressed() {
-        // When JZVideoPlayer.ILil() returns true, the back press is consumed and the activity
+        // When JZVideoPlayer.backPress() returns true, the back press is consumed and the activity
         // stays open.
-        if (JZVideoPlayer.ILil()) return;
+        if (JZVideoPlayer.backPress()) return;
         super.onBackPressed();
     }
 
@@ -117,7 +117,7 @@ public class VideoShowActivity extends WrapperBaseActivity<ActivityVideoShowBind
     @Override
     protected void onPause() {
         super.onPause();
-        JZVideoPlayer.丨丨();
+        JZVideoPlayer.releaseAllVideos();
     }
 
 }

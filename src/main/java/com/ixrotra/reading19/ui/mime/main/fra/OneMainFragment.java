@@ -117,7 +117,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
 
         // A count of 0 means nothing has been stored yet; any other count is shown without
         // fetching again.
-        long count = DatabaseManager.getInstance(mContext).getVideoDao().getCount();
+        long count = DatabaseManager.getInstance(mContext).getVideoDao().countAll();
         if (count == 0) {
             presenter.fetchJsonUrl("http://resource.viterbi-tech.com/data/getOssUrlByDataId?dataId=LCUZVUDP1096872422633910272");//三字经
             presenter.fetchJsonUrl("http://resource.viterbi-tech.com/data/getOssUrlByDataId?dataId=YZXMCGLN1096872448013643776");//孙子兵法
@@ -129,9 +129,9 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
 
     public void showList() {
         Observable.create((ObservableOnSubscribe<List<VideoEntity>>) emitter -> {
-            // Only queryByLimit(20) is shown, on the io scheduler, with the result applied on the
-            // main thread.
-            emitter.onNext(DatabaseManager.getInstance(mContext).getVideoDao().queryByLimit(20));
+            // Up to 20 random rows (findRandom(20)) are shown, queried on the io scheduler, with the
+            // result applied on the main thread.
+            emitter.onNext(DatabaseManager.getInstance(mContext).getVideoDao().findRandom(20));
             emitter.onComplete();
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<VideoEntity>>() {
 

@@ -94,7 +94,7 @@ public class VideoFragment extends BaseFragment<FraVideoBinding, BasePresenter> 
      */
     public void showList() {
         Observable.create((ObservableOnSubscribe<List<VideoEntity>>) emitter -> {
-            emitter.onNext(DatabaseManager.getInstance(mContext).getVideoDao().queryByType(type));
+            emitter.onNext(DatabaseManager.getInstance(mContext).getVideoDao().findRandomByType(type));
             emitter.onComplete();
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -1,0 +1,15 @@
+package com.ixrotra.reading19.ui.mime.launcher;
+
+public class LauncherPresenterImpl implements LauncherPresenter {
+
+    private final LauncherView view;
+
+    public LauncherPresenterImpl(LauncherView view) {
+        this.view = view;
+    }
+
+    @Override
+    public void enterApp() {
+        view.toMain();
+    }
+}

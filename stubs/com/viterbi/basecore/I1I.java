@@ -1,0 +1,20 @@
+// Stand-in for the maker's ad SDK (com.viterbi.basecore), not served by any registry: its obfuscated entry point; the calls do nothing.
+package com.viterbi.basecore;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+public class I1I {
+
+    private static final I1I INSTANCE = new I1I();
+
+    public static I1I I丨L() {
+        return INSTANCE;
+    }
+
+    public void ILL(Activity activity) {
+    }
+
+    public void IL丨丨l(Activity activity, ViewGroup container) {
+    }
+}

@@ -1,0 +1,67 @@
+// Stand-in for the maker's base library (com.viterbi.common), not served by any registry: the application base.
+package com.viterbi.common.base;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class VTBApplication extends Application {
+
+    private static VTBApplication instance;
+    private final List<Activity> activities = new ArrayList<>();
+
+    public static VTBApplication getInstance() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                activities.add(activity);
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+                activities.remove(activity);
+            }
+        });
+    }
+
+    /** Third-party SDKs start here after consent; the stand-ins need nothing started. */
+    public void initThirdSdk() {
+    }
+
+    /** Finishes every open activity. */
+    public void exit() {
+        for (Activity activity : new ArrayList<>(activities)) {
+            activity.finish();
+        }
+    }
+}
