@@ -1,4 +1,4 @@
-// Stand-in for the app's remote resource server (resource.viterbi-tech.com), which can't be had:
+// Stand-in for the app's remote resource server, which can't be had:
 // serves the JSON lists the app downloads from stubs/resourceserver/data/<dataId>.json.
 package resourceserver;
 

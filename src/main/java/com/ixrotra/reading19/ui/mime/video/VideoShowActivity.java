@@ -73,7 +73,7 @@ public class VideoShowActivity extends WrapperBaseActivity<ActivityVideoShowBind
         binding.mJC.setUp(videoEntity.getVideoUrl(), 0, "");
         String name=videoEntity.getName();
         // For example, "Intro.mp4" becomes "Intro" before it is shown.
-        if (name != null && name.contains(".mp4")) {
+        if (name != null && name.toLowerCase().contains(".mp4")) {
             name = name.replaceAll("(?i)\\.mp4$", ""); // 使用正则表达式忽略大小写去除末尾的 .mp4 或 .MP4
         }
         binding.tvTitle.setText(name.trim());
