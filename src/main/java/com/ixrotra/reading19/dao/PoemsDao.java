@@ -12,6 +12,9 @@ import java.util.List;
 @Dao
 public interface PoemsDao {
 
+    @Query("SELECT count(*) FROM PoemsEntity")
+    int count();
+
     /**
      * The author is stored in type.
      */

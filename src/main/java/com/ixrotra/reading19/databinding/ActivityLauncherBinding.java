@@ -54,7 +54,7 @@ public abstract class ActivityLauncherBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // The layout id ties this binding to activity_launcher, so the view passed in must be that
     // layout's root.
-    return ViewDataBinding.bind(bindingComponent, view, R.layout.activity_launcher);
+    return (ActivityLauncherBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_launcher);
   }
 
   @Deprecated

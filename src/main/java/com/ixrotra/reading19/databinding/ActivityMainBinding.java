@@ -62,7 +62,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMainBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The layout id ties this binding to activity_main, so the view must be that layout's root.
-    return ViewDataBinding.bind(bindingComponent, view, R.layout.activity_main);
+    return (ActivityMainBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_main);
   }
 
   @Deprecated

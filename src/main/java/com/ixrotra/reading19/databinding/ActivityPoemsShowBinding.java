@@ -91,7 +91,7 @@ public abstract class ActivityPoemsShowBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityPoemsShowBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must be the root of an activity_poems_show layout.
-    return ViewDataBinding.bind(bindingComponent, view, R.layout.activity_poems_show);
+    return (ActivityPoemsShowBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_poems_show);
   }
 
   @Deprecated

@@ -152,7 +152,7 @@ public abstract class ActivityPoetryShowBinding extends ViewDataBinding {
   public static ActivityPoetryShowBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must be the root of an activity_poetry_show layout, since the layout id selects
     // this binding.
-    return ViewDataBinding.bind(bindingComponent, view, R.layout.activity_poetry_show);
+    return (ActivityPoetryShowBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_poetry_show);
   }
 
   @Deprecated

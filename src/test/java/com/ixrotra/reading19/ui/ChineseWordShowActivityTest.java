@@ -61,6 +61,7 @@ public class ChineseWordShowActivityTest extends AppTestBase {
         submit("abc");
         assertEquals("请输入汉字！", latestToast());
         assertEquals(View.GONE, activity.findViewById(R.id.cl1).getVisibility());
+        submit("中");
         submit("龘");
         assertEquals("未查询到该汉字！", latestToast());
         assertEquals(View.GONE, activity.findViewById(R.id.cl1).getVisibility());

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cysx.dkydk.R;
 import com.google.android.material.tabs.TabLayout;
 import com.ixrotra.reading19.AppTestBase;
+import com.ixrotra.reading19.entitys.AncientPoemsEntity;
 import com.ixrotra.reading19.ui.mime.main.fra.AuthorFragment;
 import com.ixrotra.reading19.ui.mime.main.fra.WorksFragment;
 import com.ixrotra.reading19.ui.mime.poetry.AncientPoemsShowActivity;
@@ -19,15 +20,21 @@ import com.ixrotra.reading19.ui.mime.poetry.PoetryMoreActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Collections;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 public class PoetryMoreActivityTest extends AppTestBase {
 
-    private static PoetryMoreActivity open() {
+    private static PoetryMoreActivity start() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PoetryMoreActivity.class).putExtra("title", "古诗词文");
-        PoetryMoreActivity activity = start(PoetryMoreActivity.class, intent);
+        return start(PoetryMoreActivity.class, intent);
+    }
+
+    private static PoetryMoreActivity open() {
+        PoetryMoreActivity activity = start();
         idleUntil(() -> db().getAncientPoemsDao().count() == 5 && db().getPoemsDao().queryByAuthor("李白").size() == 2);
         settle();
         return activity;
@@ -107,5 +114,15 @@ public class PoetryMoreActivityTest extends AppTestBase {
         assertEquals("静夜思", text(show, R.id.tv_name));
         assertEquals("李白", text(show, R.id.tv_author));
         assertTrue(text(show, R.id.tv_content).startsWith("床前明月光"));
+    }
+
+    @Test
+    public void poemsAreFetchedWhenOnlyAncientPoemsAreStored() {
+        AncientPoemsEntity stored = new AncientPoemsEntity();
+        stored.setName("关雎");
+        db().getAncientPoemsDao().insert(Collections.singletonList(stored));
+        start();
+        idleUntil(() -> db().getPoemsDao().queryByAuthor("李白").size() == 2);
+        assertEquals(1, db().getAncientPoemsDao().count());
     }
 }

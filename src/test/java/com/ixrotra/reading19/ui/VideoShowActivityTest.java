@@ -69,4 +69,13 @@ public class VideoShowActivityTest extends AppTestBase {
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void videoWithoutNameOpensWithBlankTitle() {
+        VideoEntity unnamed = new VideoEntity();
+        unnamed.setVideoUrl(server.address() + "/video/szj01.mp4");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoShowActivity.class).putExtra("data", unnamed);
+        VideoShowActivity activity = start(VideoShowActivity.class, intent);
+        assertEquals("0人观看", ((TextView) activity.findViewById(R.id.tv_see)).getText().toString());
+    }
 }

@@ -106,7 +106,7 @@ public class ChineseWordShowActivity extends WrapperBaseActivity<ActivityChinese
             KeyboardUtils.hideSoftInput(binding.editText);
 
         } else {
-            // The result panel is not hidden here, so an earlier result stays visible.
+            binding.cl1.setVisibility(View.GONE);
             ToastUtils.showShort("未查询到该汉字！");
         }
     }

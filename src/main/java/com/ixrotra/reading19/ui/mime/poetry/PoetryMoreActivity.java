@@ -51,15 +51,15 @@ public class PoetryMoreActivity extends WrapperBaseActivity<ActivityAncientPoems
         title = getIntent().getStringExtra("title");
         binding.include.setTitleStr(title);
         createPresenter(new MainPresenter(this));
-        // Tabs are built right away only when the ancient-poems table has rows. Otherwise both
-        // downloads below start, and queryJsonSuccess builds the tabs after each reply arrives.
+        // Tabs are built right away only when both poem tables have rows. Otherwise the download
+        // of each empty table starts, and queryJsonSuccess builds the tabs after each reply arrives.
         if (DatabaseManager.getInstance(mContext).getAncientPoemsDao().count() == 0
-                || DatabaseManager.getInstance(mContext).getAncientPoemsDao().count() == 0
+                || DatabaseManager.getInstance(mContext).getPoemsDao().count() == 0
                 || DatabaseManager.getInstance(mContext).getAncientPoemsDao().count() == 0) {
             if (DatabaseManager.getInstance(mContext).getAncientPoemsDao().count() == 0) {
                 presenter.fetchJsonUrl("http://resource.example/data/getOssUrlByDataId?dataId=UDPDENHY1087364267700924416");
             }
-            if (DatabaseManager.getInstance(mContext).getAncientPoemsDao().count() == 0) {
+            if (DatabaseManager.getInstance(mContext).getPoemsDao().count() == 0) {
                 presenter.fetchJsonUrl("http://resource.example/data/getOssUrlByDataId?dataId=HFGZLKBJ1051231724467662848");
             }
         } else {

@@ -76,7 +76,7 @@ public class VideoShowActivity extends WrapperBaseActivity<ActivityVideoShowBind
         if (name != null && name.toLowerCase().contains(".mp4")) {
             name = name.replaceAll("(?i)\\.mp4$", ""); // 使用正则表达式忽略大小写去除末尾的 .mp4 或 .MP4
         }
-        binding.tvTitle.setText(name.trim());
+        binding.tvTitle.setText(name != null ? name.trim() : null);
 
         // For example, a count of 120 is shown as "120人观看".
         binding.tvSee.setText(videoEntity.getSee() + "人观看");
