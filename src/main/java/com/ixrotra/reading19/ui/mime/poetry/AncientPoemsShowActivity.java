@@ -39,14 +39,14 @@ public class AncientPoemsShowActivity extends WrapperBaseActivity<ActivityPoemsS
         if (entity != null) {
             binding.includeToolbar.setTitleStr(entity.getName());
             binding.tvName.setText(entity.getName());
-            String authr;
+            String author;
             // The author line prefers belong; a null or empty belong falls back to type.
             if (entity.getBelong() != null && !entity.getBelong().isEmpty()) {
-                authr = entity.getBelong();
+                author = entity.getBelong();
             } else {
-                authr = entity.getType();
+                author = entity.getType();
             }
-            binding.tvAuthor.setText(authr);
+            binding.tvAuthor.setText(author);
             binding.tvContent.setText(entity.getContent());
         }
         binding.rbFy.setOnCheckedChangeListener(onCheckedChangeListener);
@@ -55,13 +55,13 @@ public class AncientPoemsShowActivity extends WrapperBaseActivity<ActivityPoemsS
     }
 
     /**
-     * One listener is shared by the three radio buttons. It acts only when b is true, so the event
-     * from the button being unchecked is ignored and cannot overwrite the text.
+     * One listener is shared by the three radio buttons. It acts only when isChecked is true, so the
+     * event from the button being unchecked is ignored and cannot overwrite the text.
      */
     private final CompoundButton.OnCheckedChangeListener onCheckedChangeListener = new CompoundButton.OnCheckedChangeListener() {
         @Override
-        public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-            if (b) {
+        public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+            if (isChecked) {
                 switch (compoundButton.getId()) {
                     case R.id.rb_fy:
                         //翻译

@@ -40,8 +40,8 @@ public class PoemsShowActivity extends WrapperBaseActivity<ActivityPoemsShowBind
             binding.tvName.setText(entity.getName());
             // Unlike the ancient-poems screen, the author line always shows type, with no
             // fallback.
-            String authr = entity.getType();
-            binding.tvAuthor.setText(authr);
+            String author = entity.getType();
+            binding.tvAuthor.setText(author);
             binding.tvContent.setText(entity.getContent());
         }
         binding.rbFy.setOnCheckedChangeListener(onCheckedChangeListener);
@@ -50,13 +50,13 @@ public class PoemsShowActivity extends WrapperBaseActivity<ActivityPoemsShowBind
     }
 
     /**
-     * One listener serves all three radio buttons. Only the newly checked one (b true) changes
-     * tv_content.
+     * One listener serves all three radio buttons. Only the newly checked one (isChecked true)
+     * changes tv_content.
      */
     private final CompoundButton.OnCheckedChangeListener onCheckedChangeListener = new CompoundButton.OnCheckedChangeListener() {
         @Override
-        public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-            if (b) {
+        public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+            if (isChecked) {
                 switch (compoundButton.getId()) {
                     case R.id.rb_fy:
                         //翻译

@@ -84,14 +84,14 @@ public class PoetryMoreActivity extends WrapperBaseActivity<ActivityAncientPoems
                     // getCustomView is null for a tab without one.
                     View view = tab.getCustomView();
                     TextView tvTitle = view.findViewById(R.id.tv_title);
-                    ((TextView) tvTitle).setTextColor(0xff2ab74a);
+                    tvTitle.setTextColor(0xff2ab74a);
                 }
 
                 @Override
                 public void onTabUnselected(TabLayout.Tab tab) {
                     View view = tab.getCustomView();
                     TextView tvTitle = view.findViewById(R.id.tv_title);
-                    ((TextView) tvTitle).setTextColor(0xffadadad);
+                    tvTitle.setTextColor(0xffadadad);
                 }
 
                 @Override
@@ -118,10 +118,10 @@ public class PoetryMoreActivity extends WrapperBaseActivity<ActivityAncientPoems
         mMediator = new TabLayoutMediator(binding.tabLayout, binding.viepager2, new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
             public void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
-                String mTabTiles = titles.get(position);
+                String tabTitle = titles.get(position);
                 View tabView = LayoutInflater.from(getApplicationContext()).inflate(R.layout.item_tab, null);
                 TextView tvTitle = tabView.findViewById(R.id.tv_title);
-                tvTitle.setText(mTabTiles);
+                tvTitle.setText(tabTitle);
                 tab.setCustomView(tabView);
             }
         });

@@ -36,28 +36,28 @@ public class AuthorFragment extends BaseFragment<FraAuthorBinding, BasePresenter
     private AuthorAdapter authorAdapter;
     private List<PoemsEntity> poemsEntities;
 
-    private static final String[] DEPARTMENT_NAMES = {"李白","陶渊明","苏轼","孟浩然","王安石","陆游","杜甫","白居易"};
+    private static final String[] AUTHOR_NAMES = {"李白","陶渊明","苏轼","孟浩然","王安石","陆游","杜甫","白居易"};
 
 
     /**
      * Returns null for any id without a mapping, including -1 when the group is cleared.
      */
-    private String getDepartmentNameById(int id){
+    private String getAuthorNameById(int id){
         switch (id){
             case R.id.radioButton1:
-                return DEPARTMENT_NAMES[0];
+                return AUTHOR_NAMES[0];
             case R.id.radioButton2:
-                return DEPARTMENT_NAMES[1];
+                return AUTHOR_NAMES[1];
             case R.id.radioButton3:
-                return DEPARTMENT_NAMES[2];
+                return AUTHOR_NAMES[2];
             case R.id.radioButton4:
-                return DEPARTMENT_NAMES[3];
+                return AUTHOR_NAMES[3];
             case R.id.radioButton5:
-                return DEPARTMENT_NAMES[4];
+                return AUTHOR_NAMES[4];
             case R.id.radioButton6:
-                return DEPARTMENT_NAMES[5];
+                return AUTHOR_NAMES[5];
             case R.id.radioButton7:
-                return DEPARTMENT_NAMES[6];
+                return AUTHOR_NAMES[6];
             default:
                 return null;
         }
@@ -68,21 +68,21 @@ public class AuthorFragment extends BaseFragment<FraAuthorBinding, BasePresenter
      * Creating the fragment this way is what puts "type" in the arguments that initView reads.
      */
     public static AuthorFragment newInstance(String typeName) {
-        AuthorFragment authorFraFra = new AuthorFragment();
+        AuthorFragment fragment = new AuthorFragment();
         Bundle bundle = new Bundle();
         bundle.putString("type", typeName);
-        authorFraFra.setArguments(bundle);
-        return authorFraFra;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
         binding.radioGroup.setOnCheckedChangeListener((group, checkedId) -> {
-            String departmentName = getDepartmentNameById(checkedId);
+            String authorName = getAuthorNameById(checkedId);
             // A null name leaves the current list in place.
-            if (departmentName!=null){
-                showList(departmentName);
+            if (authorName!=null){
+                showList(authorName);
             }
         });
         // This dereferences authorAdapter, which is created in initView, so initView has to run
@@ -114,13 +114,13 @@ public class AuthorFragment extends BaseFragment<FraAuthorBinding, BasePresenter
         // The first author's list is loaded directly here rather than waiting for a change
         // callback.
         binding.radioGroup.check(R.id.radioButton1);
-        showList(DEPARTMENT_NAMES[0]);
+        showList(AUTHOR_NAMES[0]);
     }
 
-    public void showList(String departmentName) {
+    public void showList(String authorName) {
         // The DAO query runs on the io scheduler, and the result is applied on the main thread.
         Observable.create((ObservableOnSubscribe<List<PoemsEntity>>) emitter -> {
-            emitter.onNext(DatabaseManager.getInstance(mContext).getPoemsDao().queryByAuthor(departmentName));
+            emitter.onNext(DatabaseManager.getInstance(mContext).getPoemsDao().queryByAuthor(authorName));
             emitter.onComplete();
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<PoemsEntity>>() {
 

@@ -47,8 +47,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
     private LessonAdapter lessonAdapter;
 
     public static OneMainFragment newInstance() {
-        OneMainFragment authorFragment = new OneMainFragment();
-        return authorFragment;
+        OneMainFragment fragment = new OneMainFragment();
+        return fragment;
     }
 
     @Override
@@ -59,13 +59,13 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
     @Override
     public void queryJsonSuccess(String url, String json) {
         Gson gson = new Gson();
-        List<VideoEntity> bookStoreEntityList = gson.fromJson(json, new TypeToken<List<VideoEntity>>() {
+        List<VideoEntity> videoEntityList = gson.fromJson(json, new TypeToken<List<VideoEntity>>() {
         }.getType());
         // A null or empty list stops here, with no insert and no refresh.
-        if (bookStoreEntityList != null && !bookStoreEntityList.isEmpty()) {
+        if (videoEntityList != null && !videoEntityList.isEmpty()) {
             if (url.equals("http://resource.viterbi-tech.com/data/getOssUrlByDataId?dataId=LCUZVUDP1096872422633910272")) {//三字经
                 Random random = new Random();
-                for (VideoEntity videoEntity : bookStoreEntityList) {
+                for (VideoEntity videoEntity : videoEntityList) {
                     videoEntity.setType("三字经");
                     // nextInt(90001) yields 0 to 90000, so the count falls between 10000 and
                     // 100000 inclusive.
@@ -74,7 +74,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
                 }
             } else if (url.equals("http://resource.viterbi-tech.com/data/getOssUrlByDataId?dataId=YZXMCGLN1096872448013643776")) {//孙子兵法
                 Random random = new Random();
-                for (VideoEntity videoEntity : bookStoreEntityList) {
+                for (VideoEntity videoEntity : videoEntityList) {
                     videoEntity.setType("孙子兵法");
                     videoEntity.setSee(random.nextInt(90001) + 10000);
                     DatabaseManager.getInstance(mContext).getVideoDao().insert(videoEntity);
@@ -111,7 +111,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
         createPresenter(new MainPresenter(this));
         videoEntities = new ArrayList<>();
         binding.recycler.setLayoutManager(new GridLayoutManager(mContext, 2));
-        binding.recycler.addItemDecoration(new ItemDecorationPading((int) 16));
+        binding.recycler.addItemDecoration(new ItemDecorationPading(16));
         lessonAdapter = new LessonAdapter(mContext, videoEntities, R.layout.item_video);
         binding.recycler.setAdapter(lessonAdapter);
 

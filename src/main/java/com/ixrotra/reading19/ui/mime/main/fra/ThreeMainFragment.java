@@ -14,8 +14,8 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
 
 
     public static ThreeMainFragment newInstance() {
-        ThreeMainFragment authorFragment = new ThreeMainFragment();
-        return authorFragment;
+        ThreeMainFragment fragment = new ThreeMainFragment();
+        return fragment;
     }
 
 
