@@ -19,9 +19,9 @@ public class MainPresenter extends BaseCommonPresenter<MainView> implements Main
 
 
     @Override
-    public void fetchJsonUrl(String token) {
+    public void fetchJsonUrl(String url) {
         // The argument is used directly as the request address.
-        newMyConsumer(mApiWrapper.commonRequest_get_object(token), new SimpleMyCallBack() {
+        newMyConsumer(mApiWrapper.commonRequest_get_object(url), new SimpleMyCallBack() {
             @Override
             public void onError(APIException error) {
                 super.onError(error);
@@ -37,7 +37,7 @@ public class MainPresenter extends BaseCommonPresenter<MainView> implements Main
                 if (vtbBaseResult.getCode() == 10000){
                     // The original address is passed along so the view can tell which request
                     // produced the result.
-                    loadJsonContent(token,vtbBaseResult.getData().toString());
+                    loadJsonContent(url,vtbBaseResult.getData().toString());
                 }else {
                     ToastUtils.showShort(StringUtils.isEmpty(vtbBaseResult.getMsg())?"数据请求失败,请重新打开app":vtbBaseResult.getMsg());
                 }
@@ -49,8 +49,8 @@ public class MainPresenter extends BaseCommonPresenter<MainView> implements Main
      * The first argument is only echoed back to the view; the second is the address actually
      * requested.
      */
-    public void loadJsonContent(String url,String urlToken){
-        newMyConsumer(mApiWrapper.commonRequest_get_object(urlToken), new SimpleMyCallBack() {
+    public void loadJsonContent(String url,String contentUrl){
+        newMyConsumer(mApiWrapper.commonRequest_get_object(contentUrl), new SimpleMyCallBack() {
             @Override
             public void onError(APIException error) {
                 super.onError(error);

@@ -5,8 +5,8 @@ import com.viterbi.common.base.BasePresenter;
 public interface MainPresenterInterface extends BasePresenter {
 
     /**
-     * The argument is the address of the first request, not an auth token.
+     * The argument is the address of the first request.
      */
-    void fetchJsonUrl(String token);
+    void fetchJsonUrl(String url);
 
 }

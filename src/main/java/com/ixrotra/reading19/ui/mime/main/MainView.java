@@ -5,8 +5,7 @@ import com.viterbi.common.base.BaseView;
 public interface MainView extends BaseView {
 
     /**
-     * The first argument holds the address given to fetchJsonUrl; json is the second response
-     * written back to JSON.
+     * url is the address given to fetchJsonUrl; json is the second response written back to JSON.
      */
-    void queryJsonSuccess(String videoToken, String json);
+    void queryJsonSuccess(String url, String json);
 }
