@@ -33,8 +33,6 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
 
     @Override
     public void onClickCallback(View view) {
-        // The id is read, but no id leads to any action.
-        int viewid = view.getId();
     }
 
     @Override
